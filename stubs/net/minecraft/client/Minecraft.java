@@ -1,0 +1,30 @@
+// Stand-in for the game's client.
+package net.minecraft.client;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public Object player;
+    public final Options options = new Options();
+
+    public static Minecraft getInstance() {
+        return INSTANCE;
+    }
+
+    public Window getWindow() {
+        return new Window();
+    }
+
+    public static class Options {
+        public boolean hideGui;
+    }
+
+    public static class Window {
+        public int getGuiScaledWidth() {
+            return 320;
+        }
+
+        public int getGuiScaledHeight() {
+            return 240;
+        }
+    }
+}
