@@ -11,20 +11,13 @@ public class Minecraft {
     }
 
     public Window getWindow() {
-        return new Window();
+        return new Window(320, 240);
     }
 
     public static class Options {
         public boolean hideGui;
     }
 
-    public static class Window {
-        public int getGuiScaledWidth() {
-            return 320;
-        }
-
-        public int getGuiScaledHeight() {
-            return 240;
-        }
+    public record Window(int getGuiScaledWidth, int getGuiScaledHeight) {
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the loader's @Mod.
 package net.neoforged.fml.common;
 
+import net.neoforged.api.distmarker.Dist;
+
 public @interface Mod {
     String value();
+
+    Dist[] dist();
 }

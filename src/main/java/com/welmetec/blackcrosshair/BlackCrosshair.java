@@ -1,9 +1,10 @@
 package com.welmetec.blackcrosshair;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod(BlackCrosshair.MODID)
+@Mod(value = BlackCrosshair.MODID, dist = Dist.CLIENT)
 public class BlackCrosshair {
     /**
      * Also used as the namespace of the crosshair layer's resource location.

@@ -4,5 +4,5 @@ package net.neoforged.neoforge.client.gui;
 import net.minecraft.resources.ResourceLocation;
 
 public class VanillaGuiLayers {
-    public static final ResourceLocation CROSSHAIR = ResourceLocation.fromNamespaceAndPath("minecraft", "crosshair");
+    public static final ResourceLocation CROSSHAIR = new ResourceLocation("minecraft", "crosshair");
 }
