@@ -1,10 +1,9 @@
 package com.welmetec.blackcrosshair;
 
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod(value = BlackCrosshair.MODID, dist = Dist.CLIENT)
+@Mod(BlackCrosshair.MODID)
 public class BlackCrosshair {
     /**
      * Also used as the namespace of the crosshair layer's resource location.
